@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack extends org.joml.Matrix4fStack {
+	public PoseStack() { super(32); }
+}
