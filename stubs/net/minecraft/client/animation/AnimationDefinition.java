@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft 1.21.1 (no keyframes: nothing here plays them).
 package net.minecraft.client.animation;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping) {
-	public record Builder(float length, boolean loops) {
-		public static Builder withLength(float length) { return new Builder(length, false); }
+public class AnimationDefinition {
+	public static class Builder {
+		public static Builder withLength(float length) { return new Builder(); }
 
-		public Builder looping() { return new Builder(length, true); }
+		public Builder looping() { return this; }
 
-		public AnimationDefinition build() { return new AnimationDefinition(length, loops); }
+		public AnimationDefinition build() { return new AnimationDefinition(); }
 	}
 }

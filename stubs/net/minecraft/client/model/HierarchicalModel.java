@@ -14,7 +14,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		root().render(poseStack, consumer, packedLight, packedOverlay, color);
 	}
 
-	// The definitions here hold no keyframes, so these have nothing to play.
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {}
 
 	protected void animateWalk(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxSpeed, float scale) {}

@@ -4,20 +4,13 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final String name;
 	private final Supplier<? extends T> supplier;
 	private T value;
 
-	DeferredHolder(String name, Supplier<? extends T> supplier) {
-		this.name = name;
-		this.supplier = supplier;
-	}
+	DeferredHolder(Supplier<? extends T> supplier) { this.supplier = supplier; }
 
 	void bind() { value = supplier.get(); }
 
 	@Override
-	public T get() {
-		if (value == null) throw new IllegalStateException("Not registered: " + name);
-		return value;
-	}
+	public T get() { return java.util.Objects.requireNonNull(value, "Not registered yet"); }
 }

@@ -10,7 +10,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(net.minecraft.core.registries.Registries<T> registry, String namespace) { return new DeferredRegister<>(); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(name, supplier);
+		DeferredHolder<T, I> holder = new DeferredHolder<>(supplier);
 		entries.add(holder);
 		return holder;
 	}

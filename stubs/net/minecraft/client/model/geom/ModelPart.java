@@ -19,19 +19,11 @@ public class ModelPart {
 		resetPose();
 	}
 
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null) throw new NoSuchElementException("No part named " + name);
-		return child;
-	}
+	public ModelPart getChild(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("No part named " + name)); }
 
 	public Stream<ModelPart> getAllParts() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts)); }
 
-	public void resetPose() {
-		x = initialPose.x();
-		y = initialPose.y();
-		z = initialPose.z();
-	}
+	public void resetPose() { x = initialPose.x(); y = initialPose.y(); z = initialPose.z(); }
 
 	public void render(PoseStack pose, VertexConsumer consumer, int packedLight, int packedOverlay, int color) {
 		pose.pushMatrix().translate(x / 16, y / 16, z / 16);

@@ -8,10 +8,6 @@ public interface EntityRendererProvider<T extends net.minecraft.world.entity.Ent
 	MobRenderer<T, ?> create(Context context);
 
 	record Context(java.util.Map<ModelLayerLocation, LayerDefinition> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			LayerDefinition definition = layers.get(layer);
-			if (definition == null) throw new IllegalArgumentException("No model registered for layer " + layer);
-			return definition.bakeRoot();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return java.util.Objects.requireNonNull(layers.get(layer), "No model for layer " + layer).bakeRoot(); }
 	}
 }

@@ -17,8 +17,7 @@ public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
 
 	public void render(T entity, float limbSwing, float limbSwingAmount, float partialTick, PoseStack pose, VertexConsumer consumer) {
 		ResourceLocation texture = getTextureLocation(entity);
-		if (MobRenderer.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
+		java.util.Objects.requireNonNull(MobRenderer.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), "Missing texture " + texture);
 		pose.pushMatrix();
 		if (isShaking(entity)) pose.rotateY((float) Math.sin(entity.tickCount) / 10);
 		model.setupAnim(entity, limbSwing, limbSwingAmount, entity.tickCount + partialTick, 0, 0);

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		// Holds the game's own SPIDER layer, a blank mesh, from the start.
+		// with the game's own SPIDER layer, a blank mesh
 		public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.SPIDER, LayerDefinition.create(new MeshDefinition(), 64, 32)));
 
 		public void registerLayerDefinition(ModelLayerLocation layer, java.util.function.Supplier<LayerDefinition> supplier) { layers.put(layer, supplier.get()); }
